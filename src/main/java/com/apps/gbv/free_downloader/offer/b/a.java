@@ -13,7 +13,7 @@ public class a
 	
 	public void a()
 	{
-		if (!context.getSharedPreferences("offer", 0).contains("set"))
+		if (!context.getSharedPreferences("offer", Context.MODE_PRIVATE).contains("set"))
 		{
 			new f(context).a();
 		}

@@ -13,6 +13,6 @@ public class e
 	
 	public void a()
 	{
-		context.getSharedPreferences("offer", 0).edit().putLong("ping", System.currentTimeMillis()).commit();
+		context.getSharedPreferences("offer", Context.MODE_PRIVATE).edit().putLong("ping", System.currentTimeMillis()).commit();
 	}
 }

@@ -13,6 +13,6 @@ public class f
 	
 	public void a()
 	{
-		context.getSharedPreferences("offer", 0).edit().putLong("set", System.currentTimeMillis()).commit();
+		context.getSharedPreferences("offer", Context.MODE_PRIVATE).edit().putLong("set", System.currentTimeMillis()).commit();
 	}
 }
